@@ -1,0 +1,6 @@
+package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.map
+
+/**
+ * Declares no members, so it has no state or behavior of its own.
+ */
+class MapFragment
