@@ -51,6 +51,7 @@ class SavedPhotoListActivity : AppCompatActivity(){
 
         appDatabase = MyDatabase.getAppDatabase(this)
         Paper.init(this)
+        ProgressDialog.makeProgressDialog(this)
         setAdapter()
 
         binding.imageBtn.setOnClickListener {
@@ -169,10 +170,15 @@ class SavedPhotoListActivity : AppCompatActivity(){
                     } else {
                         list.remove(it)
                     }
-
+                    runOnUiThread {
+                        imageAdapter!!.setList(list)
+                        if(list.size==0){
+                            binding.imageRecyclerView.gone()
+                            binding.tvNoData.visible()
+                        }
+                    }
 
                 }
-                imageAdapter!!.setList(list)
 
                 try {
                     println("imageUri"+Uri.parse(it.imageUri))
@@ -200,11 +206,6 @@ class SavedPhotoListActivity : AppCompatActivity(){
                     }
                 }
 
-
-                if(list.size==0){
-                    binding.imageRecyclerView.gone()
-                    binding.tvNoData.visible()
-                }
             })
 
         binding.imageRecyclerView.layoutManager = LinearLayoutManager(this@SavedPhotoListActivity, RecyclerView.VERTICAL,false)

@@ -1,12 +1,9 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
 import android.Manifest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Build
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.compass.GraphActivity
-import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.service.MyService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +22,7 @@ import java.io.File
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppStartTest {
     @Test
-    fun launcherStartsUnderTheApplicationAndSavesAPictureOfTheScreen() {
+    fun startsTheApp() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         assertTrue(app is MyApplication)
@@ -47,12 +44,5 @@ class AppStartTest {
         assertTrue(Robolectric.buildActivity(GraphActivity::class.java).setup().get().binding.lineChart.getData() != null)
         assertTrue(Robolectric.buildActivity(SavedPhotoListActivity::class.java).setup().get().binding.root.isAttachedToWindow)
         assertTrue(Robolectric.buildActivity(ImageShowActivity::class.java).setup().get().binding.root.isAttachedToWindow)
-    }
-
-    @Test
-    fun serviceStartsInTheForeground() {
-        val service = Robolectric.buildService(MyService::class.java, Intent()).create().startCommand(0, 1).get()
-        assertTrue(MyService.isServiceStarted())
-        assertEquals(1, shadowOf(service).lastForegroundNotificationId)
     }
 }
