@@ -45,6 +45,7 @@ import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.models.LocationDetail
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.ImageEntity
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.MyDatabase
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.service.MyService
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.Constants
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.MyUtility
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.SPRepository
@@ -111,6 +112,9 @@ class MainCameraActivity : AppCompatActivity(), SensorEventListener, PurchasesUp
         showTransparency()
         binding.tvDate.text = getCurrentDateTime().toString(DATE_FORMAT)
         showAds()
+        if (!MyService.isServiceStarted()) {
+            ContextCompat.startForegroundService(this, Intent(this, MyService::class.java))
+        }
 
         if (isAllPermissionsGranted(permissions)) {
             startCamera()
