@@ -84,6 +84,9 @@ class CameraScreenTest {
         assertEquals("Empty", row.title)
         assertTrue(row.imageUri.startsWith("content://media/external/images/media/"))
         waitFor { app.getExternalFilesDir(null)!!.listFiles()!!.any { it.name.endsWith(".jpg") && it.length() > 0 } }
+
+        activity.binding.ivSavedPhoto.performClick()
+        assertEquals(SavedPhotoListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
