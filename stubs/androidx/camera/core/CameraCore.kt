@@ -17,10 +17,10 @@ abstract class UseCase {
     }
 }
 
-class CameraSelector private constructor(val lensFacing: Int) {
+class CameraSelector private constructor() {
     companion object {
         @JvmField
-        val DEFAULT_BACK_CAMERA = CameraSelector(1)
+        val DEFAULT_BACK_CAMERA = CameraSelector()
     }
 }
 

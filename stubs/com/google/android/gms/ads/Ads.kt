@@ -26,9 +26,9 @@ class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     fun loadAd(request: AdRequest) {}
 }
 
-open class AdError(val code: Int, val message: String)
+open class AdError(val message: String)
 
-class LoadAdError(code: Int, message: String) : AdError(code, message)
+class LoadAdError(message: String) : AdError(message)
 
 abstract class FullScreenContentCallback {
     open fun onAdDismissedFullScreenContent() {}
