@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,12 +31,7 @@ class CameraScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        resetStores()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-    }
-
-    private fun launch() = Robolectric.buildActivity(MainCameraActivity::class.java).setup().get()
+    fun setUp() = resetWithCameraGranted()
 
     private fun sendFix(altitude: Double = 100.0) {
         val fix = Location(LocationManager.GPS_PROVIDER)
@@ -53,7 +47,7 @@ class CameraScreenTest {
         val sensors = app.getSystemService(SensorManager::class.java)
         val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)
         shadowOf(sensors).addSensor(rotation)
-        val activity = launch()
+        val activity = launchCamera()
 
         sendFix()
         waitFor { activity.binding.tvAddress.text == HarbourGeocoder.ADDRESS }
@@ -73,7 +67,7 @@ class CameraScreenTest {
 
     @Test
     fun captureWithoutCountdownStoresTheStampedPictureWithItsAddress() {
-        val activity = launch()
+        val activity = launchCamera()
         sendFix()
         waitFor { activity.binding.tvAddress.text.isNotEmpty() && activity.binding.tvAddress.text != "Address" }
 
@@ -92,7 +86,7 @@ class CameraScreenTest {
     @Test
     fun countdownOfTwoCountsInTheTimerTextThenCaptures() {
         Paper.book().write("timer", 2)
-        val activity = launch()
+        val activity = launchCamera()
 
         activity.binding.ivCapture.performClick()
         idleFor(1100)
@@ -105,7 +99,7 @@ class CameraScreenTest {
     @Test
     fun refusedPermissionsShowTheRationale() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = launch()
+        val activity = launchCamera()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
 
@@ -118,7 +112,7 @@ class CameraScreenTest {
     @Test
     @Suppress("DEPRECATION")
     fun backAsksBeforeLeaving() {
-        val activity = launch()
+        val activity = launchCamera()
         activity.onBackPressed()
         idleFor(400)
         assertEquals(View.VISIBLE, activity.binding.exitLay.visibility)

@@ -1,6 +1,5 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
-import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,12 +30,7 @@ class SheetsAndPurchaseTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        resetStores()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-    }
-
-    private fun launch() = Robolectric.buildActivity(MainCameraActivity::class.java).setup().get()
+    fun setUp() = resetWithCameraGranted()
 
     private fun openSheet(button: View): BottomSheetDialog {
         button.performClick()
@@ -46,18 +39,18 @@ class SheetsAndPurchaseTest {
 
     @Test
     fun freeTemplateShowsOnTheStampAndIsKept() {
-        val activity = launch()
+        val activity = launchCamera()
         val sheet = openSheet(activity.binding.ivStempSetting)
         sheet.findViewById<View>(R.id.iv_hiking)!!.performClick()
 
         assertEquals("Hiking", activity.binding.tvStumpTitle.text.toString())
         assertFalse(sheet.isShowing)
-        assertEquals("Hiking", launch().binding.tvStumpTitle.text.toString())
+        assertEquals("Hiking", launchCamera().binding.tvStumpTitle.text.toString())
     }
 
     @Test
     fun lockedTemplateUnpaidLeavesTheStampAndCannotRemoveAds() {
-        val activity = launch()
+        val activity = launchCamera()
         val sheet = openSheet(activity.binding.ivStempSetting)
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.iv_bus_lock)!!.visibility)
 
@@ -70,7 +63,7 @@ class SheetsAndPurchaseTest {
 
     @Test
     fun transparencyBarSetsTheStampBackground() {
-        val activity = launch()
+        val activity = launchCamera()
         val sheet = openSheet(activity.binding.ivStempSetting)
         val bar = sheet.findViewById<SeekBar>(R.id.seek_transparency)!!
         bar.progress = 51
@@ -82,7 +75,7 @@ class SheetsAndPurchaseTest {
 
     @Test
     fun savedTimerMakesCaptureCountDown() {
-        val activity = launch()
+        val activity = launchCamera()
         val sheet = openSheet(activity.binding.ivSetting)
         sheet.findViewById<SeekBar>(R.id.seek_timer)!!.progress = 3
         assertEquals("3", sheet.findViewById<TextView>(R.id.tv_count_timer)!!.text.toString())
@@ -97,7 +90,7 @@ class SheetsAndPurchaseTest {
 
     @Test
     fun unitSwitchShowsTheAltitudeInFeet() {
-        val activity = launch()
+        val activity = launchCamera()
         val fix = Location(LocationManager.GPS_PROVIDER)
         fix.altitude = 100.0
         fix.time = System.currentTimeMillis()
@@ -115,7 +108,7 @@ class SheetsAndPurchaseTest {
 
     @Test
     fun upgradeWithNoStoreCannotRemoveAds() {
-        val activity = launch()
+        val activity = launchCamera()
         val sheet = openSheet(activity.binding.ivSetting)
         sheet.findViewById<View>(R.id.tv_upgrade_premium)!!.performClick()
         shadowOf(activity.mainLooper).idle()
@@ -125,7 +118,7 @@ class SheetsAndPurchaseTest {
 
     @Test
     fun purchaseUnlocksTheTemplatesAndHidesTheBanner() {
-        val activity = launch()
+        val activity = launchCamera()
         val notOk = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build()
         val purchase = Purchase("{\"productId\":\"remove_ads\",\"purchaseToken\":\"token\"}", "signature")
         activity.onPurchasesUpdated(notOk, mutableListOf(purchase))

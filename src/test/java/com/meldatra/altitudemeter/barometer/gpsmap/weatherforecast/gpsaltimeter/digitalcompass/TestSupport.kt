@@ -1,5 +1,6 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -13,6 +14,7 @@ import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.MyDatabase
 import io.paperdb.Paper
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -29,6 +31,16 @@ fun resetStores() {
     Paper.init(RuntimeEnvironment.getApplication())
     Paper.book().destroy()
 }
+
+/** Fresh stores, and the camera and location permissions that the camera screen asks for granted. */
+fun resetWithCameraGranted() {
+    resetStores()
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+}
+
+/** The camera screen, started as the launcher starts it. */
+fun launchCamera(): MainCameraActivity = Robolectric.buildActivity(MainCameraActivity::class.java).setup().get()
 
 /** Runs a database call off the main thread, as Room demands. */
 fun <T> db(call: (DAO) -> T): T = Executors.newSingleThreadExecutor().submit<T> {
