@@ -46,6 +46,7 @@ import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.ImageEntity
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.MyDatabase
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.service.MyService
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.AppController
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.Constants
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.MyUtility
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.SPRepository
@@ -67,7 +68,8 @@ import kotlin.math.roundToInt
  * The camera screen: the preview under a stamp of template, place, altitude, date and heading. A
  * capture saves the photo and stores the stamped picture as a saved image.
  */
-class MainCameraActivity : AppCompatActivity(), SensorEventListener, PurchasesUpdatedListener {
+class MainCameraActivity : AppCompatActivity(), SensorEventListener, PurchasesUpdatedListener,
+    AppController.NetworkChangedReceiverInterface {
     lateinit var binding: ActivityMainCameraBinding
     var billingClient: BillingClient? = null
     private var imageCapture: ImageCapture? = null
@@ -112,6 +114,7 @@ class MainCameraActivity : AppCompatActivity(), SensorEventListener, PurchasesUp
         showTransparency()
         binding.tvDate.text = getCurrentDateTime().toString(DATE_FORMAT)
         showAds()
+        AppController.networkChangedReceiverInterface = this
         if (!MyService.isServiceStarted()) {
             ContextCompat.startForegroundService(this, Intent(this, MyService::class.java))
         }
@@ -275,6 +278,9 @@ class MainCameraActivity : AppCompatActivity(), SensorEventListener, PurchasesUp
     private fun showTransparency() {
         binding.stempLayout.background.mutate().alpha = Paper.book().read("transparency", 255)!!
     }
+
+    /** A connection came up: the banner loads again. */
+    override fun onInternetConnected() = showAds()
 
     private fun showAds() {
         if (Paper.book().read("inapp", false)!!) {

@@ -1,10 +1,10 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
-import android.app.Application
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.ads.AppOpenManager
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.AppController
 import com.google.android.gms.ads.MobileAds
 
-class MyApplication:Application() {
+class MyApplication:AppController() {
 
     private var appOpenManager : AppOpenManager?= null
 

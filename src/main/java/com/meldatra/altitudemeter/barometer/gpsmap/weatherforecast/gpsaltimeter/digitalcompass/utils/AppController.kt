@@ -11,7 +11,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 
-class AppController : Application(), LifecycleObserver, Application.ActivityLifecycleCallbacks {
+open class AppController : Application(), LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private var currentActivity: Activity? = null
     override fun onCreate() {
         super.onCreate()

@@ -3,18 +3,21 @@ package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.view.View
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.launchCamera
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.resetStores
+import io.paperdb.Paper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** AppController's connectivity receiver and the status texts it rests on. */
+/** The app's connectivity receiver (MyApplication is an AppController), the camera screen as its listener. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppController::class)
 class NetworkTest {
     @Suppress("DEPRECATION")
     private fun connect(type: Int?) {
@@ -26,14 +29,20 @@ class NetworkTest {
 
     @Test
     @Suppress("DEPRECATION")
-    fun connectedCallsTheListenerAndNotConnectedDoesNot() {
+    fun aConnectionReachesTheCameraScreenAndNoConnectionDoesNot() {
+        resetStores()
         val app = RuntimeEnvironment.getApplication()
+        val activity = launchCamera()
+        assertSame(activity, AppController.networkChangedReceiverInterface)
         var calls = 0
         AppController.networkChangedReceiverInterface = object : AppController.NetworkChangedReceiverInterface {
             override fun onInternetConnected() {
                 calls++
+                activity.onInternetConnected()
             }
         }
+        // Bought meanwhile: the banner's next load hides it, which shows that the screen was called.
+        Paper.book().write("inapp", true)
         val change = Intent("android.net.conn.CONNECTIVITY_CHANGE")
 
         connect(null)
@@ -41,12 +50,14 @@ class NetworkTest {
         app.sendBroadcast(change)
         shadowOf(app.mainLooper).idle()
         assertEquals(0, calls)
+        assertEquals(View.VISIBLE, activity.binding.adView.visibility)
 
         connect(ConnectivityManager.TYPE_WIFI)
         assertEquals("Wifi enabled", NetworkUtil.getConnectivityStatusString(app))
         app.sendBroadcast(change)
         shadowOf(app.mainLooper).idle()
         assertEquals(1, calls)
+        assertEquals(View.GONE, activity.binding.adView.visibility)
 
         connect(ConnectivityManager.TYPE_MOBILE)
         assertEquals("Mobile data enabled", NetworkUtil.getConnectivityStatusString(app))
