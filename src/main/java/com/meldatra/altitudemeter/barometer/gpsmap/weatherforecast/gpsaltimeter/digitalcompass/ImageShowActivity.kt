@@ -83,8 +83,8 @@ class ImageShowActivity : AppCompatActivity() {
         }
 
         // Removes the database row first, then the file. On Android 10 and later, a
-        // RecoverableSecurityException asks the user for consent with request code 101, and any
-        // other security exception is rethrown.
+        // RecoverableSecurityException asks the user for consent with request code 101, and the
+        // viewer stays open for onActivityResult. Any other security exception is rethrown.
         binding.ivDeleteIcon.setOnClickListener {
             executorService.execute {
 
@@ -113,6 +113,7 @@ class ImageShowActivity : AppCompatActivity() {
                             0,
                             null
                         )
+                        return@execute
                     } else {
                         throw securityException
                     }
@@ -137,6 +138,21 @@ class ImageShowActivity : AppCompatActivity() {
 
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Once the user allows it, the file is deleted; either way the viewer then closes.
+        if (requestCode == 101) {
+            if (resultCode == RESULT_OK) {
+                deleteFile(Uri.parse(list[binding.viewPagerMain.currentItem].imageEntity))
+            }
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executorService.shutdown()
+    }
 
     /**
      * On API 29 and later, deletes the MediaStore image whose _id equals the last path segment of

@@ -43,6 +43,7 @@ class SavedPhotoListActivity : AppCompatActivity(){
     private var appDatabase: MyDatabase? = null
 
     private val DELETE_PERMISSION_REQUEST = 125
+    private var pendingDeleteUri: Uri? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,14 +76,14 @@ class SavedPhotoListActivity : AppCompatActivity(){
         ProgressDialog.showProgressDialog(true)
         executorService.execute {
 
-            list.clear()
             val appDatabase1 = appDatabase
             val dao: DAO = appDatabase1!!.dao()!!
             val imageDaoCall: ArrayList<ImageEntity> = dao.getAllImages() as ArrayList<ImageEntity>
-            list.addAll(imageDaoCall)
+            list = imageDaoCall
             if (list.size > 0) {
                 runOnUiThread {
                     binding.tvNoData.gone()
+                    binding.imageRecyclerView.visible()
                     imageAdapter!!.setList(list)
                     imageAdapter!!.notifyDataSetChanged()
                     ProgressDialog.showProgressDialog(false)
@@ -165,12 +166,12 @@ class SavedPhotoListActivity : AppCompatActivity(){
                     val appDatabase1 = appDatabase
                     val dao = appDatabase1!!.dao()!!
                     val imagesUpdateStatus = dao.deleteImage(it)
-                    if (imagesUpdateStatus == 0) {
-                        list.remove(it)
-                    } else {
-                        list.remove(it)
-                    }
                     runOnUiThread {
+                        if (imagesUpdateStatus == 0) {
+                            list.remove(it)
+                        } else {
+                            list.remove(it)
+                        }
                         imageAdapter!!.setList(list)
                         if(list.size==0){
                             binding.imageRecyclerView.gone()
@@ -190,6 +191,7 @@ class SavedPhotoListActivity : AppCompatActivity(){
                             ?: throw e // Not a file we can delete. Give up.
 
                         // Ask the user for permission to delete.
+                        pendingDeleteUri = Uri.parse(it.imageUri)
                         val intent = recoverableSecurityException.userAction.actionIntent.intentSender
 
                         startIntentSenderForResult(
@@ -215,6 +217,19 @@ class SavedPhotoListActivity : AppCompatActivity(){
     override fun onResume() {
         super.onResume()
         setRV()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Once the user allows it, the delete that asked for permission runs again.
+        if (requestCode == DELETE_PERMISSION_REQUEST && resultCode == RESULT_OK) {
+            pendingDeleteUri?.let { deleteFile(it) }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executorService.shutdown()
     }
 
     fun deleteFile(uri: Uri) {

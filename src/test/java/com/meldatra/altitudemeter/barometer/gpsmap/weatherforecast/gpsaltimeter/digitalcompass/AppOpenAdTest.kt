@@ -1,6 +1,7 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
 import androidx.startup.InitializationProvider
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.ads.AppOpenManager
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
@@ -37,6 +39,13 @@ class AppOpenAdTest {
             return ShadowLog.getLogsForTag("AppOpenManager").map { it.msg }
         }
         assertEquals(listOf("Will show ad.", "Ad was loaded."), returnToForeground())
+
+        // The held ad turns five hours old: it is not shown, and a fresh one is loaded.
+        val manager = MyApplication::class.java.getDeclaredField("appOpenManager")
+            .apply { isAccessible = true }.get(RuntimeEnvironment.getApplication())
+        AppOpenManager::class.java.getDeclaredField("loadTime").apply { isAccessible = true }
+            .setLong(manager, System.currentTimeMillis() - 5 * 60 * 60 * 1000)
+        assertEquals(listOf("Can not show ad.", "Ad was loaded."), returnToForeground())
 
         Paper.book().write("inapp", true)
         assertEquals(listOf("Can not show ad."), returnToForeground())

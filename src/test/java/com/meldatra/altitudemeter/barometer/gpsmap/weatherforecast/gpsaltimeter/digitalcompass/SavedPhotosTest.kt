@@ -1,5 +1,6 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
+import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,6 +30,7 @@ class SavedPhotosTest {
     private val resolver = RuntimeEnvironment.getApplication().contentResolver
     private lateinit var first: String
     private lateinit var second: String
+    private lateinit var mediaStore: MediaStoreWithSelectionDelete
 
     /** A picture in MediaStore's images, as a capture stores it. */
     private fun savePicture(name: String): String {
@@ -47,7 +49,7 @@ class SavedPhotosTest {
     @Before
     fun setUp() {
         resetStores()
-        MediaStoreWithSelectionDelete.install()
+        mediaStore = MediaStoreWithSelectionDelete.install()
         first = savePicture("first.jpg")
         second = savePicture("second.jpg")
         db { it.imageInsertion(ImageEntity(first, "Hiking", "Old Town")) }
@@ -97,6 +99,34 @@ class SavedPhotosTest {
         waitFor { activity.binding.tvNoData.visibility == View.VISIBLE }
         idleFor(400)
         assertEquals(View.GONE, activity.binding.imageRecyclerView.visibility)
+    }
+
+    @Test
+    fun deletesThatNeedConsentRemoveTheFileOnceAllowed() {
+        val activity = Robolectric.buildActivity(SavedPhotoListActivity::class.java).setup().get()
+        val list = activity.binding.imageRecyclerView
+        waitFor { list.childCount == 2 }
+        mediaStore.askConsent = true
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete_icon).performClick()
+        assertEquals(125, shadowOf(activity).lastIntentSenderRequest.requestCode)
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertTrue(inMediaStore(second))
+        mediaStore.askConsent = false
+        shadowOf(activity).callOnActivityResult(125, Activity.RESULT_OK, null)
+        assertFalse(inMediaStore(second))
+
+        val viewer = Robolectric.buildActivity(ImageShowActivity::class.java).setup().get()
+        waitFor { viewer.binding.viewPagerMain.adapter != null }
+        mediaStore.askConsent = true
+        viewer.binding.ivDeleteIcon.performClick()
+        waitFor { shadowOf(viewer).lastIntentSenderRequest != null }
+        assertEquals(101, shadowOf(viewer).lastIntentSenderRequest.requestCode)
+        idleFor(100)
+        assertFalse(viewer.isFinishing)
+        mediaStore.askConsent = false
+        shadowOf(viewer).callOnActivityResult(101, Activity.RESULT_OK, null)
+        assertTrue(viewer.isFinishing)
+        assertFalse(inMediaStore(first))
     }
 
     @Test

@@ -1,10 +1,15 @@
 package com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass
 
 import android.Manifest
+import android.app.PendingIntent
+import android.app.RecoverableSecurityException
+import android.app.RemoteAction
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Intent
 import android.content.pm.ProviderInfo
+import android.graphics.drawable.Icon
 import android.location.Address
 import android.location.Geocoder
 import android.net.Uri
@@ -80,9 +85,12 @@ class HarbourGeocoder {
 /**
  * Robolectric's fake MediaStore deletes only by an item's own URI; a real MediaStore also deletes
  * the images of a collection that a selection names, as the photo screens ask. This provider
- * hands everything else on to the fake.
+ * hands everything else on to the fake. While [askConsent] is set, deletes fail as MediaStore's
+ * do for a picture that the user must first allow the app to delete.
  */
 class MediaStoreWithSelectionDelete private constructor(private val fake: ContentProvider) : ContentProvider() {
+    var askConsent = false
+
     override fun onCreate() = true
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
@@ -98,13 +106,16 @@ class MediaStoreWithSelectionDelete private constructor(private val fake: Conten
     override fun openFile(uri: Uri, mode: String) = fake.openFile(uri, mode)
 
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+        if (askConsent) throw RecoverableSecurityException(SecurityException(), "Allow the delete", RemoteAction(
+            Icon.createWithResource(context!!, android.R.drawable.ic_delete), "Allow", "Allow",
+            PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)))
         if (selection == null || uri.lastPathSegment!!.toLongOrNull() != null) return fake.delete(uri, selection, args)
         val ids = fake.query(uri, arrayOf("_id"), selection, args, null)!!.use { c -> List(c.count) { c.moveToNext(); c.getLong(0) } }
         return ids.sumOf { fake.delete(ContentUris.withAppendedId(uri, it), null, null) }
     }
 
     companion object {
-        fun install() {
+        fun install(): MediaStoreWithSelectionDelete {
             val app = RuntimeEnvironment.getApplication()
             val fake = app.contentResolver.acquireContentProviderClient(MediaStore.AUTHORITY)!!.localContentProvider!!
             val provider = MediaStoreWithSelectionDelete(fake)
@@ -112,6 +123,7 @@ class MediaStoreWithSelectionDelete private constructor(private val fake: Conten
             info.authority = MediaStore.AUTHORITY
             provider.attachInfo(app, info)
             ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, provider)
+            return provider
         }
     }
 }

@@ -76,7 +76,10 @@ class AppOpenManager(private val myApplication: MyApplication) :
                     fetchAd()
                 }
 
-                override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    appOpenAd = null
+                    fetchAd()
+                }
 
                 override fun onAdShowedFullScreenContent() {
                     isShowingAd = true
@@ -93,8 +96,8 @@ class AppOpenManager(private val myApplication: MyApplication) :
 
     fun fetchAd() {
 
-        // Skips the load if an ad is already held or a load is in flight, so at most one request
-        // runs.
+        // Skips the load if an ad under four hours old is already held or a load is in flight, so
+        // at most one request runs.
         if (isAdAvailable() || isLoadingAd) return
         isLoadingAd = true
         loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
@@ -124,7 +127,7 @@ class AppOpenManager(private val myApplication: MyApplication) :
 
 
     fun isAdAvailable(): Boolean {
-        return appOpenAd != null
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(240)
     }
 
     /**

@@ -96,7 +96,7 @@ class GraphActivity : AppCompatActivity() {
     private fun setUpLatLng() {
         try {
             // Without fine location permission it asks with request code 1 and returns, so the
-            // latitude and longitude fields stay unset for now.
+            // latitude and longitude fields stay unset until onRequestPermissionsResult.
             if (ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -114,9 +114,9 @@ class GraphActivity : AppCompatActivity() {
                     .addOnCompleteListener { task ->
                         try {
                             // The result can be null when the device has no last known location.
-                            // In that case the text views are left unchanged.
+                            // In that case the text views are left unchanged. A failed task throws.
                             location1 = task.result
-                        } catch (e: NullPointerException) {
+                        } catch (e: RuntimeException) {
                             Toast.makeText(
                                 this@GraphActivity,
                                 "Something went wrong. Please refresh the activity.",
@@ -124,13 +124,13 @@ class GraphActivity : AppCompatActivity() {
                             ).show()
                         }
                         if (location1 != null) {
-                            // Keeps the first seven characters, counting sign and point. For
-                            // example, 37.4219983 becomes "37.4219" and -122.0840 becomes
-                            // "-122.08".
+                            // Keeps at most the first seven characters, counting sign and point.
+                            // For example, 37.4219983 becomes "37.4219", -122.0840 becomes
+                            // "-122.08" and 45.0 stays "45.0".
                             binding.tvLatitude.text =
-                                location1!!.latitude.toString().subSequence(0, 7)
+                                location1!!.latitude.toString().take(7)
                             binding.tvLongitude.text =
-                                location1!!.longitude.toString().subSequence(0, 7)
+                                location1!!.longitude.toString().take(7)
                         }
 
                     }
@@ -147,6 +147,13 @@ class GraphActivity : AppCompatActivity() {
                 "Something went wrong. Please refresh the activity.",
                 Toast.LENGTH_SHORT
             ).show()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            setUpLatLng()
         }
     }
 }

@@ -32,8 +32,8 @@ public final class DAO_Impl implements DAO {
       @Override
       public String createQuery() {
         // An id of 0 is bound as NULL, which leaves the key to the database. Any other id is
-        // inserted as given, and a clash with an existing row aborts the insert with an exception.
-        return "INSERT OR ABORT INTO `ImageEntity` (`imageUri`,`title`,`address`,`id`,`TAG`) VALUES (?,?,?,nullif(?, 0),?)";
+        // inserted as given, and a row whose id already exists is skipped.
+        return "INSERT OR IGNORE INTO `ImageEntity` (`imageUri`,`title`,`address`,`id`,`TAG`) VALUES (?,?,?,nullif(?, 0),?)";
       }
 
       @Override

@@ -13,6 +13,7 @@ abstract class MyDatabase : RoomDatabase() {
     abstract fun dao(): DAO
 
     companion object {
+        @Volatile
         var appDatabase: MyDatabase? = null
 
         /**

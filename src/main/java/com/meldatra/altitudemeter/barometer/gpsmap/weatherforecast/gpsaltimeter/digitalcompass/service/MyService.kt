@@ -13,6 +13,7 @@ import android.widget.Toast
 
 import androidx.core.app.NotificationCompat
 
+import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.R
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.compass.GraphActivity
 
 class MyService:Service() {
@@ -71,6 +72,7 @@ class MyService:Service() {
 
         val notification: Notification = NotificationCompat.Builder(this, channelID)
             .setContentIntent(pendingIntent)
+            .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle("Charging Animation is running")
             .setContentText("Go to app settings to stop the service")
             .setChannelId(channelID)

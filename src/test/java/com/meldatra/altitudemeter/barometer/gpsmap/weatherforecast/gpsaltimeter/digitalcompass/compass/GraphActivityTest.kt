@@ -49,6 +49,19 @@ class GraphActivityTest {
     }
 
     @Test
+    fun shortCoordinatesShowWhole() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER)
+        fix.latitude = 45.0
+        fix.longitude = 7.25
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+
+        val activity = launch()
+        assertEquals("45.0", activity.binding.tvLatitude.text.toString())
+        assertEquals("7.25", activity.binding.tvLongitude.text.toString())
+    }
+
+    @Test
     fun missingPermissionIsAskedForAndBannerGoesOncePurchased() {
         Paper.book().write("inapp", true)
         val activity = launch()

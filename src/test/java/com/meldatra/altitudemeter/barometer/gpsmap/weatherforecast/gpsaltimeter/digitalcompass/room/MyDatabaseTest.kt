@@ -25,6 +25,10 @@ class MyDatabaseTest {
         val newest = all[0]!!
         assertEquals("Harbour", db { it.getImageEntity(newest.id.toInt())!!.address })
         assertNull(db { it.getImageEntity(999) })
+        val clash = ImageEntity("content://media/external/images/media/3", "Copy", "Elsewhere")
+        clash.id = newest.id
+        db { it.imageInsertion(clash) }
+        assertEquals(listOf("Bus station", "Hiking"), db { it.getAllImages()!!.map { e -> e!!.title } })
 
         assertEquals(1, db { it.deleteImage(newest) })
         assertEquals(0, db { it.deleteImage(newest) })
