@@ -13,18 +13,18 @@ import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.
  */
 object ProgressDialog {
 
-    private var dialouge: Dialog? = null
+    private var dialog: Dialog? = null
 
     fun makeProgressDialog(context: Context) {
-        dialouge = Dialog(context)
-        dialouge?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialouge?.setContentView(R.layout.progress_dialog_layout)
-        dialouge?.setCancelable(false)
-        dialouge?.setCanceledOnTouchOutside(false)
+        dialog = Dialog(context)
+        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog?.setContentView(R.layout.progress_dialog_layout)
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
         // The transparent background leaves only the layout's own drawing visible, stretched to
         // full width.
-        dialouge?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialouge?.window!!.setLayout(
+        dialog?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
@@ -37,9 +37,9 @@ object ProgressDialog {
     fun showProgressDialog(isShow: Boolean) {
         try {
             if (isShow)
-                dialouge!!.show()
+                dialog!!.show()
             else
-                dialouge!!.dismiss()
+                dialog!!.dismiss()
         } catch (e: Exception) {
         }
     }
