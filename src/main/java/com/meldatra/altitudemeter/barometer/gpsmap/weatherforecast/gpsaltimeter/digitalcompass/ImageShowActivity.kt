@@ -33,7 +33,7 @@ class ImageShowActivity : AppCompatActivity() {
      * Database reads and deletes run on this pool so they stay off the main thread.
      */
     var executorService: ExecutorService = Executors.newFixedThreadPool(4)
-    var imageUrl = 0
+    var position = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,19 +46,17 @@ class ImageShowActivity : AppCompatActivity() {
         appDatabase = MyDatabase.getAppDatabase(this)
         if (bundle != null) {
             // Index into the full image list. It stays 0 when no extras arrive.
-            imageUrl = bundle.getInt("position")
-            imageUrl.let {
-            }
+            position = bundle.getInt("position")
         }
         // The adapter and start index are set only after the list loads, so currentItem is applied
         // to a filled list. The progress dialog is dismissed at the same point.
         executorService.execute {
             list.clear()
-            list.addAll(appDatabase!!.dao()!!.getAllImages() as ArrayList<ImageEntity>)
+            list.addAll(appDatabase!!.dao().getAllImages() as ArrayList<ImageEntity>)
             runOnUiThread {
                 viewPagerAdapter = ViewPagerAdapter(this, list)
                 binding.viewPagerMain.adapter = viewPagerAdapter
-                binding.viewPagerMain.currentItem = imageUrl
+                binding.viewPagerMain.currentItem = position
                 ProgressDialog.showProgressDialog(false)
             }
         }
@@ -74,12 +72,12 @@ class ImageShowActivity : AppCompatActivity() {
                 Intent.EXTRA_STREAM,
                 photoURI
             )
-            val Ir =
+            startActivity(
                 Intent.createChooser(
                     sharingIntent,
                     "Share Image!"
                 )
-            startActivity(Ir)
+            )
         }
 
         // Removes the database row first, then the file. On Android 10 and later, a
@@ -88,7 +86,7 @@ class ImageShowActivity : AppCompatActivity() {
         binding.ivDeleteIcon.setOnClickListener {
             executorService.execute {
 
-                appDatabase!!.dao()!!.deleteImage(list[binding.viewPagerMain.currentItem])
+                appDatabase!!.dao().deleteImage(list[binding.viewPagerMain.currentItem])
                 try {
                     val uri = Uri.parse(
                         list[binding.viewPagerMain.currentItem].imageEntity
@@ -160,14 +158,13 @@ class ImageShowActivity : AppCompatActivity() {
      */
     fun deleteFile(uri: Uri) {
         val file = File(uri.path)
-        file.absolutePath
-        if (Build.VERSION.SDK_INT >= 29) {
-            val mStringMatch = arrayOf(file.name)
-            val deleteUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-            val deleteMatch = "_id=?"
-            contentResolver.delete(deleteUri, deleteMatch, mStringMatch)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.delete(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                MediaStore.Images.Media._ID + "=?",
+                arrayOf(file.name)
+            )
         } else {
-            MediaStore.Files.getContentUri("external")
             if (file.exists()) {
                 file.delete()
             }
