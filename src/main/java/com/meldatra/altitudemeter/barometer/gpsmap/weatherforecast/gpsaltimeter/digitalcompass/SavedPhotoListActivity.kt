@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.adapters.ImageAdapter
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.databinding.ActivitySavedPhotoListBinding
-import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.DAO
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.ImageEntity
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.room.MyDatabase
 import com.meldatra.altitudemeter.barometer.gpsmap.weatherforecast.gpsaltimeter.digitalcompass.utils.gone
@@ -76,10 +75,7 @@ class SavedPhotoListActivity : AppCompatActivity(){
         ProgressDialog.showProgressDialog(true)
         executorService.execute {
 
-            val appDatabase1 = appDatabase
-            val dao: DAO = appDatabase1!!.dao()!!
-            val imageDaoCall: ArrayList<ImageEntity> = dao.getAllImages() as ArrayList<ImageEntity>
-            list = imageDaoCall
+            list = appDatabase!!.dao().getAllImages() as ArrayList<ImageEntity>
             if (list.size > 0) {
                 runOnUiThread {
                     binding.tvNoData.gone()
@@ -100,19 +96,18 @@ class SavedPhotoListActivity : AppCompatActivity(){
     }
 
     private fun startImagePicker() {
-        com.github.dhaval2404.imagepicker.ImagePicker.with(this)
+        ImagePicker.with(this)
             .cameraOnly()
             .start()
     }
 
     private fun getBitmap(uri: Uri): Bitmap {
         var bitmap: Bitmap? = null
-        val contentResolver = this.contentResolver
         try {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri)
             } else {
-                val source = ImageDecoder.createSource(this.contentResolver, uri)
+                val source = ImageDecoder.createSource(contentResolver, uri)
                 bitmap = ImageDecoder.decodeBitmap(source)
             }
         } catch (e: Exception) {
@@ -163,15 +158,9 @@ class SavedPhotoListActivity : AppCompatActivity(){
             }, {
 
                 executorService.execute {
-                    val appDatabase1 = appDatabase
-                    val dao = appDatabase1!!.dao()!!
-                    val imagesUpdateStatus = dao.deleteImage(it)
+                    appDatabase!!.dao().deleteImage(it)
                     runOnUiThread {
-                        if (imagesUpdateStatus == 0) {
-                            list.remove(it)
-                        } else {
-                            list.remove(it)
-                        }
+                        list.remove(it)
                         imageAdapter!!.setList(list)
                         if(list.size==0){
                             binding.imageRecyclerView.gone()
@@ -234,8 +223,7 @@ class SavedPhotoListActivity : AppCompatActivity(){
 
     fun deleteFile(uri: Uri) {
         val file = File(uri.path)
-        val absolutePath = file.absolutePath
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
           contentResolver.delete(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -245,7 +233,6 @@ class SavedPhotoListActivity : AppCompatActivity(){
                 ))
 
         } else {
-            MediaStore.Files.getContentUri("external")
             if (file.exists()) {
                 file.delete()
             }
