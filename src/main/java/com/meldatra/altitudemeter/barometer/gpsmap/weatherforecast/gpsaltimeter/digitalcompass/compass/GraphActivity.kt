@@ -34,7 +34,7 @@ class GraphActivity : AppCompatActivity() {
     lateinit var lineList: ArrayList<Entry>
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
-    private var location1: Location? = null
+    private var location: Location? = null
     lateinit var lineData: LineData
     private lateinit var lineDataSet: LineDataSet
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class GraphActivity : AppCompatActivity() {
         lineDataSet = LineDataSet(lineList, "Count")
 
         var dataSets: ArrayList<ILineDataSet> = ArrayList()
-        dataSets.add(lineDataSet as ILineDataSet)
+        dataSets.add(lineDataSet)
 
         lineData = LineData(dataSets)
 
@@ -115,7 +115,7 @@ class GraphActivity : AppCompatActivity() {
                         try {
                             // The result can be null when the device has no last known location.
                             // In that case the text views are left unchanged. A failed task throws.
-                            location1 = task.result
+                            location = task.result
                         } catch (e: RuntimeException) {
                             Toast.makeText(
                                 this@GraphActivity,
@@ -123,14 +123,14 @@ class GraphActivity : AppCompatActivity() {
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
-                        if (location1 != null) {
+                        if (location != null) {
                             // Keeps at most the first seven characters, counting sign and point.
                             // For example, 37.4219983 becomes "37.4219", -122.0840 becomes
                             // "-122.08" and 45.0 stays "45.0".
                             binding.tvLatitude.text =
-                                location1!!.latitude.toString().take(7)
+                                location!!.latitude.toString().take(7)
                             binding.tvLongitude.text =
-                                location1!!.longitude.toString().take(7)
+                                location!!.longitude.toString().take(7)
                         }
 
                     }
