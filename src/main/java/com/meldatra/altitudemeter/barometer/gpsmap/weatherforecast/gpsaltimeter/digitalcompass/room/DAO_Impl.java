@@ -55,7 +55,7 @@ public final class DAO_Impl implements DAO {
         }
         // The id is a primitive long, so it needs no null check. A value of 0 reaches the nullif
         // above.
-        statement.bindLong(4, value.getId1());
+        statement.bindLong(4, value.getId());
         if (value.getTAG() == null) {
           statement.bindNull(5);
         } else {
@@ -73,7 +73,7 @@ public final class DAO_Impl implements DAO {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ImageEntity value) {
-        statement.bindLong(1, value.getId1());
+        statement.bindLong(1, value.getId());
       }
     };
   }
@@ -164,7 +164,7 @@ public final class DAO_Impl implements DAO {
         _item = new ImageEntity(_tmpImageUri,_tmpTitle,_tmpAddress);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item.setId1(_tmpId);
+        _item.setId(_tmpId);
         final String _tmpTAG;
         if (_cursor.isNull(_cursorIndexOfTAG)) {
           _tmpTAG = null;
@@ -220,7 +220,7 @@ public final class DAO_Impl implements DAO {
         _result = new ImageEntity(_tmpImageUri,_tmpTitle,_tmpAddress);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _result.setId1(_tmpId);
+        _result.setId(_tmpId);
         final String _tmpTAG;
         if (_cursor.isNull(_cursorIndexOfTAG)) {
           _tmpTAG = null;

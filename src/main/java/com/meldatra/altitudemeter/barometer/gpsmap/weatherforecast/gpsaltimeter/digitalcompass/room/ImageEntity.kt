@@ -15,8 +15,6 @@ class ImageEntity(
      * With autoGenerate, an id of 0 counts as unset and Room assigns a new id on insert.
      */
     @PrimaryKey(autoGenerate = true)
-    @get:JvmName("getId1")
-    @set:JvmName("setId1")
     var id: Long = 0
 
     var TAG = "ImageEntityClass"
