@@ -12,7 +12,6 @@ class Receiver : BroadcastReceiver() {
     var broadcastTriggered = false
 
     override fun onReceive(context: Context, intent: Intent) {
-        context.getSharedPreferences("com.example.userprefs", Context.MODE_PRIVATE).edit()
         Log.i("TAG_Service", "onReceive:1 ")
 
         if (intent.action == "com.hello.action") {
@@ -21,8 +20,7 @@ class Receiver : BroadcastReceiver() {
                 Log.i("TAG_Service", "onReceive: 2")
             }
         }
-        // This string is the value of Intent.ACTION_POWER_CONNECTED.
-        if (intent.action == "android.intent.action.ACTION_POWER_CONNECTED") {
+        if (intent.action == Intent.ACTION_POWER_CONNECTED) {
             Log.i("TAG_Service", "onReceive:123 ")
             broadcastTriggered = false
         }
