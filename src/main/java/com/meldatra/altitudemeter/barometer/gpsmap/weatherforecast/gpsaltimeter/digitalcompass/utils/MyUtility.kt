@@ -11,13 +11,13 @@ class MyUtility(var context: Context) {
          * Returns "meter" when nothing is stored, using the same "main" file and "altitude" key as
          * setAltitudeUnit.
          */
-        fun getAltitudeUnit(context2: Context): String?{
-            val sPref: SharedPreferences = context2.getSharedPreferences("main", MODE_PRIVATE)
+        fun getAltitudeUnit(context: Context): String?{
+            val sPref: SharedPreferences = context.getSharedPreferences("main", MODE_PRIVATE)
             return sPref.getString("altitude", "meter")
         }
 
-        fun setAltitudeUnit(context2: Context, unit: String?){
-            val sPref: SharedPreferences = context2.getSharedPreferences("main", MODE_PRIVATE)
+        fun setAltitudeUnit(context: Context, unit: String?){
+            val sPref: SharedPreferences = context.getSharedPreferences("main", MODE_PRIVATE)
             sPref.edit().putString("altitude", unit).apply()
         }
 
