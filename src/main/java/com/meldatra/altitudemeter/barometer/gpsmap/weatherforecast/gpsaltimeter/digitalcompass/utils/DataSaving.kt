@@ -8,10 +8,7 @@ import android.content.SharedPreferences
  * thread until the write finishes.
  */
 class DataSaving {
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    var PRIVATE_MODE = 0
+    var PRIVATE_MODE = Context.MODE_PRIVATE
     private val PREF_NAME = "smsPref"
     var pref: SharedPreferences? = null
     var editor: SharedPreferences.Editor? = null
