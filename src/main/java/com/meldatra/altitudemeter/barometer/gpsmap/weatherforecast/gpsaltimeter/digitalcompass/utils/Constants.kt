@@ -7,6 +7,6 @@ object Constants {
     /**
      * Normal and fastest location update intervals; the fastest is kept below the normal one.
      */
-    const val LOCATION_REQUEST_INTERVAL = (4000).toLong()
-    const val LOCATION_REQUEST_FASTEST_INTERVAL = (2000).toLong()
+    const val LOCATION_REQUEST_INTERVAL = 4000L
+    const val LOCATION_REQUEST_FASTEST_INTERVAL = 2000L
 }
