@@ -14,7 +14,7 @@ class ResumeCountdownTimer(private val activity: MainCameraActivity, countTime: 
         // Whole seconds left, with 0 never shown. For example, 2500 ms left shows "2" and 900 ms
         // shows nothing.
         val secondsLeft = millisUntilFinished / 1000
-        if (!secondsLeft.toString().equals("0", true)) {
+        if (secondsLeft != 0L) {
             activity.binding.tvTimerText.visible()
             activity.binding.tvTimerText.text = "${secondsLeft}"
         }
