@@ -32,14 +32,12 @@ open class AppController : Application(), LifecycleObserver, Application.Activit
             intent: Intent
         ) {
             val status = NetworkUtil.getConnectivityStatusString(context)
-            // Any status other than this exact text counts as connected. The check is
-            // case-sensitive, so it must match getConnectivityStatusString's wording character for
-            // character.
-            if (!status.equals("Not connected to Internet", ignoreCase = false)) {
+            // Any status other than this exact text counts as connected, so it must match
+            // getConnectivityStatusString's wording character for character.
+            if (status != "Not connected to Internet") {
                 // Only one listener is held: assigning it replaces the previous one, and while it
                 // is null connection events are dropped.
-                if (networkChangedReceiverInterface != null)
-                    networkChangedReceiverInterface!!.onInternetConnected()
+                networkChangedReceiverInterface?.onInternetConnected()
             }
         }
     }
