@@ -31,7 +31,7 @@ class CustomPressureSensor(context: Context) :
     }
 
     // Only every eleventh reading is passed on to the listener
-    var i = 0
+    var eventCount = 0
     override fun onAccuracyChanged(
         sensor: Sensor,
         accuracy: Int
@@ -43,10 +43,10 @@ class CustomPressureSensor(context: Context) :
      * stop or start.
      */
     override fun onSensorChanged(sensorEvent: SensorEvent) {
-        i++
-        if (i > 10) {
+        eventCount++
+        if (eventCount > 10) {
             listener!!.onNewPressure(sensorEvent.values[0])
-            i = 0
+            eventCount = 0
         }
     }
 
