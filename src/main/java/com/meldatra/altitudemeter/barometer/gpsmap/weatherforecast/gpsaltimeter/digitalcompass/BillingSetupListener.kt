@@ -8,8 +8,6 @@ class BillingSetupListener : BillingClientStateListener {
      * Both the setup result and a disconnect are ignored, so no retry happens here.
      */
     override fun onBillingSetupFinished(billingResult: BillingResult) {
-        billingResult.responseCode
-
     }
 
     override fun onBillingServiceDisconnected() {

@@ -15,12 +15,12 @@ class SettingSheetBillingListener(private val activity: MainCameraActivity) :
      */
     override fun onSkuDetailsResponse(
         billingResult: BillingResult,
-        p1: MutableList<SkuDetails>?
+        skuDetailsList: MutableList<SkuDetails>?
     ) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
 
             val flowParams = BillingFlowParams.newBuilder()
-                .setSkuDetails(p1!![0])
+                .setSkuDetails(skuDetailsList!![0])
                 .build()
             activity.billingClient?.launchBillingFlow(activity, flowParams)
         } else {
